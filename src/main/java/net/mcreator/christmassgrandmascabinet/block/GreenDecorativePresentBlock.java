@@ -1,0 +1,4 @@
+package net.mcreator.christmassgrandmascabinet.block;
+
+public class GreenDecorativePresentBlock extends DecorativePresentBlock {
+}

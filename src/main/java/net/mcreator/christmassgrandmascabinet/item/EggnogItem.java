@@ -1,0 +1,7 @@
+package net.mcreator.christmassgrandmascabinet.item;
+
+public class EggnogItem extends ChristmassFoodItem {
+	public EggnogItem() {
+		super(4, 0.4f);
+	}
+}

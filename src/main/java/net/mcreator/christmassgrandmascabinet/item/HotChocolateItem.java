@@ -1,0 +1,7 @@
+package net.mcreator.christmassgrandmascabinet.item;
+
+public class HotChocolateItem extends ChristmassFoodItem {
+	public HotChocolateItem() {
+		super(4, 0.3f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.christmassgrandmascabinet.item;
+
+public class PeanutBrittleItem extends ChristmassFoodItem {
+	public PeanutBrittleItem() {
+		super(3, 0.2f);
+	}
+}

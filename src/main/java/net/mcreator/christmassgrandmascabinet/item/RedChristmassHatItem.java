@@ -1,0 +1,17 @@
+package net.mcreator.christmassgrandmascabinet.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class RedChristmassHatItem extends ArmorItem {
+	public RedChristmassHatItem(ArmorItem.Type type) {
+		super(ArmorMaterials.LEATHER, type, new Item.Properties());
+	}
+
+	public static class Helmet extends RedChristmassHatItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { return this; }
+}

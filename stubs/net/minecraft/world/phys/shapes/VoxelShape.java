@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+import net.minecraft.world.phys.AABB;
+
+public record VoxelShape(List<AABB> toAabbs) {}
