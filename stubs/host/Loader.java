@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader: starts the mod on a mod bus, then prints its tab and model layers.
+// Stand-in for the NeoForge loader: starts the mod, then prints its tab and model layers.
 package host;
 
 import java.util.*;
@@ -22,10 +22,8 @@ public class Loader {
 		ChristmassgrandmascabinetModItems.REGISTRY.getEntries().forEach(item -> paths.put(item.get(), item.getId().getPath()));
 		CreativeModeTab tab = ChristmassgrandmascabinetModTabs.CHRISTMASS_GRANDMAS_CABINET.get();
 		System.out.println(tab.getDisplayName().getString() + ", icon " + paths.get(tab.getIconItem().getItem()));
-		for (ItemStack stack : tab.getDisplayItems()) {
-			Item item = stack.getItem();
-			System.out.println("  " + paths.get(item) + (item.getFoodProperties() != null ? " " + item.getFoodProperties() : "") + (item instanceof ArmorItem armor ? " " + armor.getType() : ""));
-		}
-		layers.forEach(layer -> System.out.println("layer " + layer));
+		for (ItemStack stack : tab.getDisplayItems())
+			System.out.println("  " + paths.get(stack.getItem()) + " " + (stack.getItem() instanceof ArmorItem armor ? armor.getType() : Objects.toString(stack.getItem().getFoodProperties(), "")));
+		System.out.println("layers " + layers);
 	}
 }

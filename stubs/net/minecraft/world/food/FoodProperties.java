@@ -3,11 +3,10 @@ package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier) {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
+		private FoodProperties food = new FoodProperties(0, 0);
 
-		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
-		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
-		public FoodProperties build() { return new FoodProperties(nutrition, saturationModifier); }
+		public Builder nutrition(int nutrition) { food = new FoodProperties(nutrition, food.saturationModifier); return this; }
+		public Builder saturationModifier(float saturationModifier) { food = new FoodProperties(food.nutrition, saturationModifier); return this; }
+		public FoodProperties build() { return food; }
 	}
 }

@@ -10,21 +10,16 @@ public class CreativeModeTab {
 	private Supplier<ItemStack> icon;
 	private BiConsumer<Object, Consumer<Item>> displayItems;
 
-	public static Builder builder() { return new Builder(); }
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component title) { this.title = title; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { displayItems = generator; return this; }
+	public CreativeModeTab build() { return this; }
 	public Component getDisplayName() { return title; }
 	public ItemStack getIconItem() { return icon.get(); }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItems.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
-	}
-
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder title(Component title) { tab.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-		public Builder displayItems(BiConsumer<Object, Consumer<Item>> generator) { tab.displayItems = generator; return this; }
-		public CreativeModeTab build() { return tab; }
 	}
 }

@@ -4,8 +4,8 @@ package net.neoforged.fml.common;
 import net.neoforged.api.distmarker.Dist;
 
 public @interface EventBusSubscriber {
-	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-	Bus bus() default Bus.GAME;
+	Dist[] value();
+	Bus bus();
 
-	enum Bus { GAME, MOD }
+	enum Bus { MOD }
 }

@@ -12,5 +12,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	void bind() { value = (T) factory.get(); }
 	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry object not present: " + id); }
+	public T get() { return Objects.requireNonNull(value, id::toString); }
 }

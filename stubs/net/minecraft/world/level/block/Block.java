@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import java.util.*;
+import java.util.List;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.*;
@@ -14,7 +14,7 @@ public class Block extends BlockBehaviour {
 
 	public Block(Properties properties) {
 		createBlockStateDefinition(new StateDefinition.Builder<>());
-		stateDefinition = new StateDefinition<>(defaultBlockState = new BlockState(this, Map.of()));
+		stateDefinition = new StateDefinition<>(defaultBlockState = new BlockState(this, null));
 	}
 
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}

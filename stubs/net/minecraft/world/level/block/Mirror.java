@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	LEFT_RIGHT, FRONT_BACK;
 
-	public Rotation getRotation(Direction direction) { return this != NONE && (this == LEFT_RIGHT) == (direction.ordinal() % 2 == 0) ? Rotation.CLOCKWISE_180 : Rotation.NONE; }
+	public Rotation getRotation(Direction direction) { return (this == LEFT_RIGHT) == (direction.ordinal() % 2 == 0) ? Rotation.CLOCKWISE_180 : Rotation.NONE; }
 }

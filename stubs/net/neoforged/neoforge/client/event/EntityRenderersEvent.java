@@ -7,8 +7,8 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.neoforged.bus.api.Event;
 
-public abstract class EntityRenderersEvent extends Event {
-	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+public class EntityRenderersEvent {
+	public static class RegisterLayerDefinitions extends Event {
 		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
 
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) { definitions.put(location, supplier); }

@@ -11,8 +11,8 @@ import net.minecraft.world.phys.shapes.*;
 public abstract class BlockBehaviour {
 	protected boolean propagatesSkylightDown(BlockState state, BlockGetter level, BlockPos pos) { return false; }
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 15; }
-	protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.empty(); }
-	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.empty(); }
+	protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return null; }
+	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return null; }
 	protected BlockState rotate(BlockState state, Rotation rotation) { return state; }
 
 	public static class Properties {

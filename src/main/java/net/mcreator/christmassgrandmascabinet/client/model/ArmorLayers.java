@@ -8,18 +8,15 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * A layer is a box half a pixel larger than each humanoid part that it covers. A part here is its
- * x, width, depth and pivot x and y.
- */
-public class ArmorLayers {
+// Each layer is a box half a pixel larger than the humanoid parts it covers: x, width, depth, pivot.
+class ArmorLayers {
 	private static final Map<String, float[]> PARTS = Map.of("head", new float[] {-4, 8, 8, 0, 0}, "body", new float[] {-4, 8, 4, 0, 0}, "right_arm", new float[] {-3, 4, 4, -5, 2}, "left_arm", new float[] {-1, 4, 4, 5, 2}, "right_leg", new float[] {-2, 4, 4, -1.9f, 12}, "left_leg", new float[] {-2, 4, 4, 1.9f, 12});
 
-	public static ModelLayerLocation location(String path) {
+	static ModelLayerLocation location(String path) {
 		return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("christmassgrandmascabinet", path), "main");
 	}
 
-	public static LayerDefinition create(float top, float height, String... parts) {
+	static LayerDefinition create(float top, float height, String... parts) {
 		MeshDefinition mesh = new MeshDefinition();
 		for (String name : parts) {
 			float[] part = PARTS.get(name);
