@@ -8,7 +8,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-// Each layer is a box half a pixel larger than the humanoid parts it covers: x, width, depth, pivot.
+// A box half a pixel larger than each humanoid part: x, width, depth, pivot x and y.
 class ArmorLayers {
 	private static final Map<String, float[]> PARTS = Map.of("head", new float[] {-4, 8, 8, 0, 0}, "body", new float[] {-4, 8, 4, 0, 0}, "right_arm", new float[] {-3, 4, 4, -5, 2}, "left_arm", new float[] {-1, 4, 4, 5, 2}, "right_leg", new float[] {-2, 4, 4, -1.9f, 12}, "left_leg", new float[] {-2, 4, 4, 1.9f, 12});
 
